@@ -1,0 +1,4 @@
+package entity;
+
+public record Course(int id, String title) implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package entity;
+
+public record Department(int id, String name) implements java.io.Serializable {
+}
