@@ -1,4 +1,3 @@
 package entity;
 
-public record Course(int id, String title) implements java.io.Serializable {
-}
+public record Course(int id, String title) implements java.io.Serializable {}

@@ -1,4 +1,3 @@
 package entity;
 
-public record Department(int id, String name) implements java.io.Serializable {
-}
+public record Department(int id, String name) implements java.io.Serializable {}

@@ -1,4 +1,3 @@
 package entity;
 
-public record Student(int id, String name) implements java.io.Serializable {
-}
+public record Student(int id, String name) implements java.io.Serializable {}
